@@ -8,7 +8,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralvaza.livestreetview.voicenavigation.speedometer.R;
 import com.ralvaza.livestreetview.voicenavigation.speedometer.entity.Placetype;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class Placetypeadapter extends BaseQuickAdapter<Placetype, BaseViewHolder> implements Filterable {
     protected List<Placetype> list;
@@ -16,6 +18,7 @@ public class Placetypeadapter extends BaseQuickAdapter<Placetype, BaseViewHolder
 
     public Placetypeadapter(int layoutResId, List data) {
         super(layoutResId, data);
+        list = originalList = data;
     }
 
 
@@ -30,6 +33,28 @@ public class Placetypeadapter extends BaseQuickAdapter<Placetype, BaseViewHolder
 
     @Override
     public Filter getFilter() {
-        return null;
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                String query = constraint.toString().toLowerCase(Locale.ROOT);
+                List<Placetype> matches = new ArrayList<>();
+                for (Placetype placetype : originalList) {
+                    if (placetype.getTitle().toLowerCase(Locale.ROOT).contains(query)) {
+                        matches.add(placetype);
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = matches;
+                results.count = matches.size();
+                return results;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                list = (List<Placetype>) results.values;
+                setNewData(list);
+            }
+        };
     }
 }

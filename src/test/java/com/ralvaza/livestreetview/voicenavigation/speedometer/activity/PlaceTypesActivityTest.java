@@ -3,6 +3,7 @@ package com.ralvaza.livestreetview.voicenavigation.speedometer.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ralvaza.livestreetview.voicenavigation.speedometer.R;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,22 @@ public class PlaceTypesActivityTest {
     public void showsEachTypeWithItsIcon() {
         assertEquals(allTitles(), Screens.texts(list, R.id.text));
         assertTrue(Screens.allImagesShown(list, R.id.icon));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingTypesIgnoringCase() throws InterruptedException {
+        EditText search = activity.findViewById(R.id.search);
+
+        search.setText("MUS");
+        showsTitles(Collections.singletonList("Museum"));
+        search.setText("zzz");
+        showsTitles(Collections.emptyList());
+        search.setText("");
+        showsTitles(allTitles());
+    }
+
+    private void showsTitles(List<String> titles) throws InterruptedException {
+        Screens.waitUntil(() -> titles.equals(Screens.texts(list, R.id.text)));
     }
 
     private static List<String> allTitles() {
