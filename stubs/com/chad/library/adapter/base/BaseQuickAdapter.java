@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends BaseAdapter {
@@ -22,7 +21,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Base
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<T>() : data;
+        mData = data;
     }
 
     public void setNewData(List<T> data) {
