@@ -86,7 +86,7 @@ public class DataServer {
         section = new FamousPlace(true, "Japan", false);
         dataList.add(section);
 
-        section = new FamousPlace(new Video(R.drawable.imperial_palace, "Imperial Palace", "It is a large park-like area located in the Chiyoda ward of Tokyo and contains buildings including the main palace, the private residences of the Imperial Family."), 34.3841149,109.278492);
+        section = new FamousPlace(new Video(R.drawable.imperial_palace, "Imperial Palace", "It is a large park-like area located in the Chiyoda ward of Tokyo and contains buildings including the main palace, the private residences of the Imperial Family."), 35.685175,139.7528);
         dataList.add(section);
 
         section = new FamousPlace(new Video(R.drawable.budha, "Great Buddha", "The temple is renowned for its Great Buddha, which is one of the most famous icons of Japan."), 35.3167915,139.5357056);
